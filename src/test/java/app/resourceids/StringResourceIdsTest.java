@@ -25,8 +25,8 @@ public class StringResourceIdsTest {
   @Test
   public void stringIdsArePublicConstantsOfTheAppStringType() throws Exception {
     int publicStaticFinal = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
-    for (String name : new String[] {"firstStringId", "secondStringId", "thirdStringId", "fourthStringId"}) {
-      Field field = StringResourceIds.class.getField(name);
+    for (Field field : StringResourceIds.class.getDeclaredFields()) {
+      String name = field.getName();
       assertEquals(name, publicStaticFinal, field.getModifiers() & publicStaticFinal);
       int id = field.getInt(null);
       assertEquals(name, name, nameOf(id));
